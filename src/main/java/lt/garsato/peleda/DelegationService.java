@@ -1,8 +1,6 @@
 package lt.garsato.peleda;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
   @Override
   public void onCreate() {
     // The base class must finish its own onCreate before anything added here.

@@ -1,4 +1,4 @@
-// Browser helper stand-in: opens the url in the browser.
+// Browser helper stand-in.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -7,14 +7,14 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
-  protected Uri j() {
+public class LauncherActivity extends Activity {
+  protected Uri getLaunchingUrl() {
     return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 }
