@@ -1,14 +1,9 @@
 // Browser helper stand-in.
 package com.google.androidbrowserhelper.trusted;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.Binder;
-import android.os.IBinder;
-
-public class DelegationService extends Service {
+public class DelegationService extends android.app.Service {
   @Override
-  public IBinder onBind(Intent intent) {
-    return new Binder();
+  public android.os.IBinder onBind(android.content.Intent intent) {
+    return new android.os.Binder();
   }
 }

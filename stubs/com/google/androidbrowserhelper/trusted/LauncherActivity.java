@@ -1,19 +1,16 @@
 // Browser helper stand-in.
 package com.google.androidbrowserhelper.trusted;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 
-public class LauncherActivity extends Activity {
+public class LauncherActivity extends android.app.Activity {
   protected Uri getLaunchingUrl() {
-    return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
+    return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
   }
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
+  protected void onCreate(android.os.Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
