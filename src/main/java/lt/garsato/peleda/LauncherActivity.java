@@ -1,5 +1,6 @@
 package lt.garsato.peleda;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,10 +20,10 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 	// The comparison is strict, so devices on API level 26 itself get the unspecified orientation.
-	if(Build.VERSION.SDK_INT > 26) {
-	  setRequestedOrientation(12);
+	if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+	  setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 	} else {
-	  setRequestedOrientation(-1);
+	  setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}    
   }
 }
